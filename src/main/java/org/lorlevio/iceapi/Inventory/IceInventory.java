@@ -25,17 +25,17 @@ public class IceInventory {
         return Bukkit.getServer().createInventory(null, size, name.replace("&", "§"));
     }
     public void set(int column, int row, ItemStack item){
-        // The slot index is column times row. For example, column 3 and row 2 give slot 6.
-        inventory.setItem(column*row, item);
+        // A row is nine slots wide and both count from zero. For example, column 3 and row 2 give slot 21.
+        inventory.setItem(row*9+column, item);
     }
     public void remove(int column, int row){
-        inventory.remove(column*row);
+        inventory.clear(row*9+column);
     }
     public void remove(ItemStack item){
         inventory.remove(item);
     }
     public ItemStack get(int column, int row){
-        return inventory.getItem(column*row);
+        return inventory.getItem(row*9+column);
     }
     public void clear(){
         inventory.clear();

@@ -1,0 +1,4 @@
+package org.lorlevio.iceapi.Converter;
+
+public class DataTypes {
+}

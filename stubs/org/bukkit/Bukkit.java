@@ -1,0 +1,12 @@
+// Stands in for Bukkit's Bukkit: holds the server.
+package org.bukkit;
+
+public final class Bukkit {
+    private static Server server;
+    public static Server getServer() {
+        return server;
+    }
+    public static void setServer(Server server) {
+        Bukkit.server = server;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Bukkit's Enchantment.
+package org.bukkit.enchantments;
+
+public enum Enchantment {
+    DAMAGE_ALL, DURABILITY
+}
