@@ -36,11 +36,11 @@ public class IceItems extends ItemStack {
         ItemMeta meta = stack.getItemMeta();
         meta.setDisplayName(name.replace("&", "§"));
         // Builds a new list, so the caller's lore list is left unchanged.
-        List<String> loress = new ArrayList<String>();
+        List<String> coloredLores = new ArrayList<String>();
         for(String line:lores){
-            loress.add(line.replace("&", "§"));
+            coloredLores.add(line.replace("&", "§"));
         }
-        meta.setLore(loress);
+        meta.setLore(coloredLores);
         stack.setItemMeta(meta);
         return stack;
     }
