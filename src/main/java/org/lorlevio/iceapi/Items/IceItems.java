@@ -105,8 +105,7 @@ public class IceItems extends ItemStack {
     }
     public void removeLore(int order){
         ItemMeta meta = item.getItemMeta();
-        List<String> lores;
-        lores = meta.hasLore() ? meta.getLore() : new ArrayList<String>();
+        List<String> lores = meta.hasLore() ? meta.getLore() : new ArrayList<String>();
         // order is a zero-based index. A value outside the lore list throws
         // IndexOutOfBoundsException.
         lores.remove(order);
